@@ -1,0 +1,4 @@
+package com.quavinia.module_base.utils;
+
+public class FragmentUtils {
+}
