@@ -1,0 +1,30 @@
+package com.quavinia.store;
+
+import com.quavinia.module_base.base.BaseActivity_MembersInjector;
+import com.quavinia.store.presenter.SearchPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
+  private final Provider<SearchPresenter> mPresenterProvider;
+
+  public SearchActivity_MembersInjector(Provider<SearchPresenter> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SearchActivity> create(
+      Provider<SearchPresenter> mPresenterProvider) {
+    return new SearchActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+  }
+}
