@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -40,15 +41,15 @@ public class MainActivityTest {
     }
 
     /** Opens the main screen through its route, as the splash does. */
-    static MainActivity openMain() {
+    static ActivityController<MainActivity> openMain() {
         ARouter.getInstance().build(RouterURL.StoreMain).navigation();
         return Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity()).setup().get();
+                .getNextStartedActivity()).setup();
     }
 
     @Test
     public void showsCatalogueAndReordersByCategoryAndSort() throws Exception {
-        MainActivity main = openMain();
+        MainActivity main = openMain().get();
         idleUntil(() -> texts(main.storeApps).size() == 3);
         assertEquals(Arrays.asList("Games", "Video", "Tools"), texts(main.storeType));
         assertEquals(Arrays.asList("Chess Master", "Road Racer", "Blocks"), texts(main.storeApps));
@@ -70,7 +71,7 @@ public class MainActivityTest {
         TestHost.stopServer();
         MainActivity main;
         try {
-            main = openMain();
+            main = openMain().get();
             idleUntil(() -> app.getString(R.string.load_failed).equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(View.GONE, main.storeProgressbar.getVisibility());
         } finally {
@@ -84,7 +85,7 @@ public class MainActivityTest {
     @Test
     public void noNetworkSaysSo() throws Exception {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        MainActivity main = openMain();
+        MainActivity main = openMain().get();
         assertEquals(app.getString(R.string.no_net), ShadowToast.getTextOfLatestToast());
         assertEquals(0, main.storeApps.getAdapter().getItemCount());
     }

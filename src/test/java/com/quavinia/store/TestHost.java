@@ -48,6 +48,12 @@ public final class TestHost {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Clicks a view; idling lets ButterKnife's debouncing take the next click again. */
+    public static void press(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
