@@ -13,9 +13,9 @@ import com.quavinia.module_base.net.down.DownloadManager;
 import com.quavinia.module_base.net.down.DownloadRecord;
 import com.quavinia.module_common.RouterURL;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,21 +48,13 @@ public class DetailActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        TestHost.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = TestHost.server();
 
     static DetailActivity openDetail(String id) throws Exception {
         ARouter.getInstance().build(RouterURL.StoreDetail).withString("id", id).navigation();
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
+        return Robolectric.buildActivity(DetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        return detail;
     }
 
     static void waitShown(DetailActivity detail) throws Exception {

@@ -7,9 +7,9 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavinia.module_common.RouterURL;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +30,8 @@ public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        TestHost.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = TestHost.server();
 
     /** Opens the main screen through its route, as the splash does. */
     static ActivityController<MainActivity> openMain() {

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        TestHost.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = TestHost.server();
 
     private SearchActivity search;
     private EditText keyword;

@@ -7,9 +7,9 @@ import com.quavinia.module_base.base.BaseApplication;
 import com.quavinia.module_base.net.down.DownloadManager;
 import com.quavinia.module_base.net.down.DownloadRecord;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        TestHost.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = TestHost.server();
 
     @Test
     public void listsDetailDownloadsAndLongClickCancels() throws Exception {

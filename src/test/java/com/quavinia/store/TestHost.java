@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -22,6 +24,21 @@ import static org.robolectric.Shadows.shadowOf;
 public final class TestHost {
 
     private static Process server;
+
+    /** Runs the server for the tests of one class. */
+    public static ExternalResource server() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                startServer();
+            }
+
+            @Override
+            protected void after() {
+                server.destroy();
+            }
+        };
+    }
 
     public static void startServer() throws Exception {
         server = new ProcessBuilder("python3", "stubs/store/server.py", "8090").inheritIO().start();
