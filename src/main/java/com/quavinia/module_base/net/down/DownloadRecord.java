@@ -41,10 +41,6 @@ public class DownloadRecord {
         return mName;
     }
 
-    public long getTotal() {
-        return mTotal;
-    }
-
     public long getDone() {
         return mDone;
     }
