@@ -150,8 +150,9 @@ public class DetailActivity extends BaseActivity<DetailPresenter> implements Det
     @OnClick(R.id.store_down)
     public void downClick(View view) {
         DownloadRecord d = mDownloadManager.find(mApp.getApk());
-        if (getLaunchIntent() != null) {
-            startActivity(getLaunchIntent());
+        Intent launch = getLaunchIntent();
+        if (launch != null) {
+            startActivity(launch);
         } else if (d == null) {
             mDownloadManager.add(mApp.getApk(), mApp.getName());
         } else if (d.getState() == DownloadRecord.STATE_FINISHED) {
