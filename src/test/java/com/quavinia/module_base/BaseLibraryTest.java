@@ -91,6 +91,7 @@ public class BaseLibraryTest {
         @Override
         public void initData() {
             calls.add("data");
+            assertEquals(getView(), empty.getParent());
         }
     }
 

@@ -33,10 +33,15 @@ public abstract class BaseFragment<T extends BaseContract.BasePresenter> extends
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = createView(inflater, container, savedInstanceState);
         bindView(view, savedInstanceState);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initInjector(((BaseApplication) getActivity().getApplication()).getApplicationComponent());
         BaseActivity.attach(mPresenter, this);
         initData();
-        return view;
     }
 
     @Override
