@@ -1329,8 +1329,7 @@ public final class R2 {
     @DimenRes public static final int x630 = 0x7f07048f;
 
     /**
-     * This is the last entry and the largest id in the run. An id above 0x7f070490 does not belong
-     * to this group.
+     * x631 is 0x7f070490, and x632 takes the next id, 0x7f070491: the run goes on with no gap.
      */
     @DimenRes public static final int x631 = 0x7f070490;
 
@@ -2469,8 +2468,7 @@ public final class R2 {
     public static final int y1184=0x7f0705fd;
 
     /**
-     * This is the highest id in the class, 0x7f0705fe. Any field appended after it by string order
-     * would take 0x7f0705ff.
+     * y1185 is 0x7f0705fe, and y1186, the next name in string order, takes 0x7f0705ff.
      */
     @DimenRes
     public static final int y1185=0x7f0705fe;
