@@ -27,10 +27,9 @@ public class PhoneUtils {
      * @param phoneNumber 待拨打的电话号码
      */
     public static void dial(String phoneNumber) {
-        Context mContext=BaseApplication.getAppContext();
         // Starting an activity from the application context needs FLAG_ACTIVITY_NEW_TASK on the
         // intent, or the platform throws.
-        mContext.startActivity(IntentUtils.getDialIntent(phoneNumber, true));
+        BaseApplication.getAppContext().startActivity(IntentUtils.getDialIntent(phoneNumber, true));
     }
 
     /**
@@ -41,8 +40,7 @@ public class PhoneUtils {
     @RequiresPermission("android.permission.CALL_PHONE")
     public static void call(String phoneNumber) {
         // Without CALL_PHONE granted at runtime, startActivity throws SecurityException.
-        Context mContext=BaseApplication.getAppContext();
-        mContext.startActivity(IntentUtils.getCallIntent(phoneNumber, true));
+        BaseApplication.getAppContext().startActivity(IntentUtils.getCallIntent(phoneNumber, true));
     }
 
 }
